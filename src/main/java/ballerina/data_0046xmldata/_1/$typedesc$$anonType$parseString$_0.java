@@ -1,0 +1,12 @@
+package ballerina.data_0046xmldata._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+public class $typedesc$$anonType$parseString$_0 extends TypedescValueImpl {
+
+    public $typedesc$$anonType$parseString$_0(Type describingType, MapValue[] closures) {
+        super(describingType, closures);
+    }
+}

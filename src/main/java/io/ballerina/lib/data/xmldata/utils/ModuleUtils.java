@@ -1,0 +1,23 @@
+package io.ballerina.lib.data.xmldata.utils;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.internal.values.ValueCreator;
+
+/** The module this library serves, and its Error values made through the module's own ValueCreator. */
+public final class ModuleUtils {
+    private static Module module;
+
+    private ModuleUtils() {
+    }
+
+    public static void setModule(Module m) {
+        module = m;
+    }
+
+    public static BError createError(String message) {
+        return ValueCreator.getValueCreator(module.getOrg(), module.getName(), module.getMajorVersion())
+                .createErrorValue("Error", StringUtils.fromString(message), null, null);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the Ballerina runtime, which no registry here serves.
+package io.ballerina.runtime.internal.repository;
+
+public final class RepositoryImpl {
+    public static String balHome;
+    public static String balVersion;
+
+    private RepositoryImpl() {
+    }
+
+    public static void addBallerinaRuntimeInformation(String home, String version, boolean isTest) {
+        balHome = home;
+        balVersion = version;
+    }
+}
