@@ -9,7 +9,7 @@ import io.ballerina.runtime.internal.types.BRecordType;
 
 import java.util.LinkedHashMap;
 
-/** A map or record value; a record starts with its type's default field values. */
+/** A map or record value; a record starts with its type's default field values, in field order. */
 public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<K, V> {
     private final Type type;
 
@@ -17,8 +17,13 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
     public MapValueImpl(Type type) {
         this.type = type;
         if (TypeChecker.getReferredType(type) instanceof BRecordType) {
-            ((BRecordType) TypeChecker.getReferredType(type)).getDefaultValues().forEach((field, fp) ->
-                    put((K) StringUtils.fromString(field), (V) fp.call(new Object[]{new Strand()})));
+            BRecordType record = (BRecordType) TypeChecker.getReferredType(type);
+            for (String field : record.getFields().keySet()) {
+                FPValue fp = record.getDefaultValues().get(field);
+                if (fp != null) {
+                    put((K) StringUtils.fromString(field), (V) fp.call(new Object[]{new Strand()}));
+                }
+            }
         }
     }
 
