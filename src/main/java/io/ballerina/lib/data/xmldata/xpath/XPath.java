@@ -1,15 +1,146 @@
 package io.ballerina.lib.data.xmldata.xpath;
 
 import io.ballerina.lib.data.xmldata.utils.ModuleUtils;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.types.TypeTags;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.utils.XmlUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BTypedesc;
 import io.ballerina.runtime.api.values.BXml;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.XmlValue;
+import org.w3c.dom.Document;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+import org.xml.sax.helpers.DefaultHandler;
+
+import java.io.StringReader;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.parsers.DocumentBuilder;
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.xpath.XPathEvaluationResult;
+import javax.xml.xpath.XPathEvaluationResult.XPathResultType;
+import javax.xml.xpath.XPathFactory;
+import javax.xml.xpath.XPathNodes;
 
 public final class XPath {
+    // The kinds a result is projected to, in the order a union tries them.
+    private static final int[] KINDS = {TypeTags.NULL, TypeTags.INT, TypeTags.FLOAT, TypeTags.DECIMAL,
+            TypeTags.BOOLEAN, TypeTags.STRING, TypeTags.XML};
+    private static final Object NO_FIT = new Object();
+
     private XPath() {
     }
 
     public static Object transform(BXml xmlValue, BObject query, BTypedesc td) {
-        return ModuleUtils.createError("transform is not available yet");
+        Type type = TypeChecker.getReferredType(td.getDescribingType());
+        if (!isSupported(type)) {
+            return ModuleUtils.createError("unsupported type for an XPath result: '" + type + "'");
+        }
+        ArrayValue strings = (ArrayValue) query.get(StringUtils.fromString("strings"));
+        ArrayValue insertions = (ArrayValue) query.get(StringUtils.fromString("insertions"));
+        StringBuilder sb = new StringBuilder(StringUtils.getStringValue(strings.get(0)));
+        for (int i = 0; i < insertions.size(); i++) {
+            sb.append(StringUtils.getStringValue(insertions.get(i)))
+                    .append(StringUtils.getStringValue(strings.get(i + 1)));
+        }
+        String expr = sb.toString();
+        XPathEvaluationResult<?> result;
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            DocumentBuilder builder = factory.newDocumentBuilder();
+            builder.setErrorHandler(new DefaultHandler());
+            Document doc = builder.parse(new InputSource(new StringReader(xmlValue.toString())));
+            result = XPathFactory.newInstance().newXPath().evaluateExpression(expr, doc);
+        } catch (Exception e) {
+            return ModuleUtils.createError("XPath query '" + expr + "' failed: " + e.getMessage());
+        }
+        boolean isNodes = result.type() == XPathResultType.NODESET || result.type() == XPathResultType.NODE;
+        List<Node> nodes = new ArrayList<>();
+        if (result.type() == XPathResultType.NODESET) {
+            ((XPathNodes) result.value()).forEach(nodes::add);
+        } else if (isNodes) {
+            nodes.add((Node) result.value());
+        }
+        nodes.replaceAll(n -> n instanceof Document ? ((Document) n).getDocumentElement() : n);
+        StringBuilder text = new StringBuilder();
+        nodes.forEach(n -> text.append(n.getTextContent()));
+        Object atom = result.value();
+        String str = isNodes ? text.toString() : atom instanceof Double ? number((Double) atom) : atom.toString();
+        // In a union, a result holding an element is xml unless its text parses as a number or boolean.
+        boolean noString = (type.getTag() == TypeTags.UNION || type.getTag() == TypeTags.ANYDATA)
+                && nodes.stream().anyMatch(n -> n.getNodeType() == Node.ELEMENT_NODE);
+        for (int kind : KINDS) {
+            if (noString && kind == TypeTags.STRING) {
+                continue;
+            }
+            Object value = project(kind, str, isNodes ? nodes : null);
+            if (value != NO_FIT && TypeChecker.checkIsType(value, type)) {
+                return value;
+            }
+        }
+        return ModuleUtils.createError("XPath result '" + str + "' of query '" + expr + "' does not fit type '"
+                + type + "'");
+    }
+
+    private static boolean isSupported(Type type) {
+        Type t = TypeChecker.getReferredType(type);
+        switch (t.getTag()) {
+            case TypeTags.UNION:
+                return ((BUnionType) t).getMemberTypes().stream().allMatch(XPath::isSupported);
+            case TypeTags.NULL:
+            case TypeTags.BOOLEAN:
+            case TypeTags.INT:
+            case TypeTags.FLOAT:
+            case TypeTags.DECIMAL:
+            case TypeTags.STRING:
+            case TypeTags.XML:
+            case TypeTags.ANYDATA:
+                return true;
+            default:
+                return false;
+        }
+    }
+
+    // The result as one kind of value (nodes null for an atomic result), or NO_FIT.
+    private static Object project(int kind, String str, List<Node> nodes) {
+        String s = str.trim();
+        try {
+            switch (kind) {
+                case TypeTags.NULL:
+                    return nodes != null && nodes.isEmpty() ? null : NO_FIT;
+                case TypeTags.INT:
+                    return Long.parseLong(s);
+                case TypeTags.FLOAT:
+                    return Double.parseDouble(s);
+                case TypeTags.DECIMAL:
+                    return new BigDecimal(s);
+                case TypeTags.BOOLEAN:
+                    return s.equals("true") || s.equals("false") ? Boolean.valueOf(s) : NO_FIT;
+                case TypeTags.STRING:
+                    return StringUtils.fromString(str);
+                default:
+                    if (nodes == null) {
+                        return XmlValue.text(str);
+                    }
+                    List<XmlValue> items = new ArrayList<>();
+                    nodes.forEach(n -> items.add(XmlUtils.fromDom(n)));
+                    return XmlValue.concat(items);
+            }
+        } catch (NumberFormatException e) {
+            return NO_FIT;
+        }
+    }
+
+    // An XPath number as XPath prints it: 2 rather than 2.0.
+    private static String number(double d) {
+        return Double.isFinite(d) ? BigDecimal.valueOf(d).stripTrailingZeros().toPlainString() : Double.toString(d);
     }
 }
