@@ -2,7 +2,7 @@
 package io.ballerina.runtime.api.flags;
 
 public final class SymbolFlags {
-    public static final long PUBLIC = 1, REQUIRED = 256, OPTIONAL = 4096;
+    public static final long REQUIRED = 256, OPTIONAL = 4096;
 
     private SymbolFlags() {
     }

@@ -8,7 +8,7 @@ public class BErrorType extends BType {
     private BTypeIdSet typeIdSet = new BTypeIdSet();
 
     public BErrorType(String name, Module module) {
-        super(name, TypeTags.ERROR, module);
+        super(name, TypeTags.ERROR);
     }
 
     public BTypeIdSet getTypeIdSet() {

@@ -13,7 +13,7 @@ public class BFunctionType extends BType implements FunctionType {
 
     public BFunctionType(Module module, Parameter[] parameters, Type restType, Type returnType, long flags,
                          String name) {
-        super(name, TypeTags.FUNCTION, module);
+        super(name, TypeTags.FUNCTION);
         this.parameters = parameters;
         this.returnType = returnType;
     }

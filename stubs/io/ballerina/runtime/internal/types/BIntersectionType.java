@@ -10,7 +10,7 @@ public class BIntersectionType extends BType {
 
     public BIntersectionType(String name, Module module, Type[] constituents, Type effectiveType, int typeFlags,
                              boolean readonly) {
-        super(name, TypeTags.INTERSECTION, module);
+        super(name, TypeTags.INTERSECTION);
         this.effectiveType = effectiveType;
     }
 

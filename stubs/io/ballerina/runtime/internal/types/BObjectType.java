@@ -14,11 +14,7 @@ public class BObjectType extends BType {
     private BTypeIdSet typeIdSet = new BTypeIdSet();
 
     public BObjectType(String name, Module module, long flags) {
-        super(name, TypeTags.OBJECT, module);
-    }
-
-    public Map<String, Field> getFields() {
-        return fields;
+        super(name, TypeTags.OBJECT);
     }
 
     public void setFields(Map<String, Field> fields) {

@@ -12,17 +12,11 @@ import java.util.Map;
 
 public class BRecordType extends BType {
     public Type restFieldType;
-    private final boolean sealed;
     private Map<String, Field> fields = new LinkedHashMap<>();
     private final Map<String, FPValue> defaultValues = new LinkedHashMap<>();
 
     public BRecordType(String name, String internalName, Module module, long flags, boolean sealed, int typeFlags) {
-        super(name, TypeTags.RECORD, module);
-        this.sealed = sealed;
-    }
-
-    public boolean isSealed() {
-        return sealed;
+        super(name, TypeTags.RECORD);
     }
 
     public Map<String, Field> getFields() {

@@ -5,14 +5,7 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
 
 public class BStreamType extends BType {
-    private final Type constraint;
-
     public BStreamType(Type constraint, Type completionType) {
         super("stream", TypeTags.STREAM);
-        this.constraint = constraint;
-    }
-
-    public Type getConstrainedType() {
-        return constraint;
     }
 }

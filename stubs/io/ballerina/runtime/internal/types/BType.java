@@ -1,24 +1,17 @@
 // Stand-in for the Ballerina runtime, which no registry here serves.
 package io.ballerina.runtime.internal.types;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.values.MapValue;
 
 public class BType implements Type {
     protected final String name;
     protected final int tag;
-    protected final Module module;
     private MapValue<?, ?> annotations;
 
     public BType(String name, int tag) {
-        this(name, tag, null);
-    }
-
-    public BType(String name, int tag, Module module) {
         this.name = name;
         this.tag = tag;
-        this.module = module;
     }
 
     @Override
@@ -29,10 +22,6 @@ public class BType implements Type {
     @Override
     public int getTag() {
         return tag;
-    }
-
-    public Module getPackage() {
-        return module;
     }
 
     public MapValue<?, ?> getAnnotations() {

@@ -9,7 +9,7 @@ public class BTypeReferenceType extends BType {
     private Type referredType;
 
     public BTypeReferenceType(String name, Module module, int typeFlags, boolean readonly) {
-        super(name, TypeTags.TYPEREF, module);
+        super(name, TypeTags.TYPEREF);
     }
 
     public Type getReferredType() {

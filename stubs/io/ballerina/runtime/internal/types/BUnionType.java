@@ -12,7 +12,7 @@ public class BUnionType extends BType {
     private List<Type> originalMemberTypes = List.of();
 
     public BUnionType(String name, Module module, int typeFlags, boolean readonly, long flags) {
-        super(name, TypeTags.UNION, module);
+        super(name, TypeTags.UNION);
     }
 
     public List<Type> getMemberTypes() {

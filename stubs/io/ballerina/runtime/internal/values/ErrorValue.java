@@ -9,7 +9,6 @@ import io.ballerina.runtime.api.values.BString;
 public class ErrorValue extends BError {
     private final Type type;
     private final BString message;
-    private final Object details;
 
     public ErrorValue(BString message) {
         this(PredefinedTypes.TYPE_ERROR, message, null, null);
@@ -19,17 +18,11 @@ public class ErrorValue extends BError {
         super(message.getValue(), cause);
         this.type = type;
         this.message = message;
-        this.details = details;
     }
 
     @Override
     public BString getErrorMessage() {
         return message;
-    }
-
-    @Override
-    public Object getDetails() {
-        return details;
     }
 
     @Override

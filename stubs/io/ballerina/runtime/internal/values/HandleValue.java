@@ -12,10 +12,6 @@ public class HandleValue implements BRefValue {
         this.value = value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     @Override
     public Type getType() {
         return PredefinedTypes.TYPE_HANDLE;

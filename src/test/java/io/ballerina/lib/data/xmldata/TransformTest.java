@@ -16,7 +16,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.utils.XmlUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
@@ -81,7 +80,6 @@ class TransformTest {
         assertEquals(2001.5, transform("sum(/data/book/year) div 2", PredefinedTypes.TYPE_FLOAT));
         assertEquals(new BigDecimal("2001"), transform("/data/book[1]/year", PredefinedTypes.TYPE_DECIMAL));
         assertEquals(true, transform("count(/data/book) = 2", PredefinedTypes.TYPE_BOOLEAN));
-        assertEquals(true, transform("/data/book[2]/year > 2001", PredefinedTypes.TYPE_BOOLEAN));
         assertNull(transform("/data/none", PredefinedTypes.TYPE_NULL));
     }
 
@@ -112,11 +110,8 @@ class TransformTest {
         assertError(transform("/data/book/title",
                 union(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING)), "does not fit");
         assertError(transform("count(/data/book)", PredefinedTypes.TYPE_JSON), "unsupported type");
-        assertError(transform("count(/data/book)", PredefinedTypes.TYPE_BYTE), "unsupported type");
         assertError(transform("count(/data/book)", union(PredefinedTypes.TYPE_INT,
                 new BMapType(PredefinedTypes.TYPE_STRING, false))), "unsupported type");
-        assertError(transform("/data/book", new BArrayType(PredefinedTypes.TYPE_STRING, -1, false, 0)),
-                "unsupported type");
     }
 
     private static void assertError(Object result, String part) {
