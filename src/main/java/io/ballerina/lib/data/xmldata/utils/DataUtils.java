@@ -17,7 +17,6 @@ import java.util.Map;
 import static io.ballerina.runtime.api.utils.StringUtils.fromString;
 
 public final class DataUtils {
-    private static final String ANNOTATION = "ballerina/data.xmldata:1:";
     private static final String ATTRIBUTE_PREFIX = "attribute_";
 
     private DataUtils() {
@@ -110,7 +109,7 @@ public final class DataUtils {
     }
 
     private static Object annotation(MapValue<?, ?> annotations, String name) {
-        return annotations == null ? null : annotations.get(fromString(ANNOTATION + name));
+        return annotations == null ? null : annotations.get(fromString(ModuleUtils.annotationKey(name)));
     }
 
     private static MapValueImpl<BString, Object> newMap() {

@@ -16,6 +16,11 @@ public final class ModuleUtils {
         module = m;
     }
 
+    /** The key a caller's type holds one of this module's annotations under, e.g. ballerina/data.xmldata:1:Name. */
+    public static String annotationKey(String annotation) {
+        return module + ":" + annotation;
+    }
+
     public static BError createError(String message) {
         return ValueCreator.getValueCreator(module.getOrg(), module.getName(), module.getMajorVersion())
                 .createErrorValue("Error", StringUtils.fromString(message), null, null);

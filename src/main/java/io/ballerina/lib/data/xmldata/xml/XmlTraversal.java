@@ -33,7 +33,6 @@ import java.util.stream.Collectors;
 
 /** XML → record (SPEC J3–J6), with the schema annotations of J9 (Element, Sequence, Choice). */
 final class XmlTraversal {
-    private static final String ANNOTATION = "ballerina/data.xmldata:1:";
     private static final Pattern INT = Pattern.compile("[+-]?\\d+");
     private static final String NUMBER = "[+-]?(\\d+(\\.\\d*)?|\\.\\d+)([eE][+-]?\\d+)?";
     private static final Pattern DECIMAL = Pattern.compile(NUMBER);
@@ -383,7 +382,7 @@ final class XmlTraversal {
     private static Object annotation(Type type, String field, String annotation) {
         MapValue<?, ?> all = ((BType) type).getAnnotations();
         Object on = all == null || field == null ? all : all.get(s("$field$." + field));
-        return on instanceof MapValue ? ((MapValue<?, ?>) on).get(s(ANNOTATION + annotation)) : null;
+        return on instanceof MapValue ? ((MapValue<?, ?>) on).get(s(ModuleUtils.annotationKey(annotation))) : null;
     }
 
     private static String config(Type type, String field, String annotation, String key) {
