@@ -3,6 +3,7 @@ package io.ballerina.runtime.api.utils;
 
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.XmlValue;
+import org.w3c.dom.Document;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
@@ -32,16 +33,25 @@ public final class XmlUtils {
 
     private static XmlValue parse(InputSource source) {
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
-            DocumentBuilder builder = factory.newDocumentBuilder();
-            builder.setErrorHandler(new DefaultHandler());
-            return fromDom(builder.parse(source));
+            return fromDom(document(source));
         } catch (Exception e) {
             throw new ErrorValue(StringUtils.fromString(e.getMessage()));
         }
+    }
+
+    /** XML text as a namespace-aware DOM document; a DOCTYPE declaration is refused. */
+    public static Document parseDocument(String text) throws Exception {
+        return document(new InputSource(new StringReader(text)));
+    }
+
+    private static Document document(InputSource source) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
+        DocumentBuilder builder = factory.newDocumentBuilder();
+        builder.setErrorHandler(new DefaultHandler());
+        return builder.parse(source);
     }
 
     /** A DOM node as an xml value; an attribute node becomes a text item of its value. */

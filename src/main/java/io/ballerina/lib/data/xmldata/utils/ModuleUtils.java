@@ -3,6 +3,7 @@ package io.ballerina.lib.data.xmldata.utils;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 /** The module this library serves, and its Error values made through the module's own ValueCreator. */
@@ -22,7 +23,15 @@ public final class ModuleUtils {
     }
 
     public static BError createError(String message) {
-        return ValueCreator.getValueCreator(module.getOrg(), module.getName(), module.getMajorVersion())
-                .createErrorValue("Error", StringUtils.fromString(message), null, null);
+        return valueCreator().createErrorValue("Error", StringUtils.fromString(message), null, null);
+    }
+
+    /** A fresh value of one of the module's records, holding its defaults. */
+    public static MapValue<String, Object> createRecord(String name) {
+        return valueCreator().createRecordValue(name);
+    }
+
+    private static ValueCreator valueCreator() {
+        return ValueCreator.getValueCreator(module.getOrg(), module.getName(), module.getMajorVersion());
     }
 }

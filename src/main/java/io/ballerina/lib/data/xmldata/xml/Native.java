@@ -10,7 +10,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.StreamValue;
-import io.ballerina.runtime.internal.values.ValueCreator;
 import io.ballerina.runtime.internal.values.XmlValue;
 
 import java.io.ByteArrayOutputStream;
@@ -63,9 +62,7 @@ public final class Native {
 
     public static Object validate(BXml xml, Object schema) {
         if (schema instanceof BTypedesc) {
-            MapValue<?, ?> options = ValueCreator.getValueCreator("ballerina", "data.xmldata", "1")
-                    .createRecordValue("SourceOptions");
-            Object result = parseAsType(xml, options, (BTypedesc) schema);
+            Object result = parseAsType(xml, ModuleUtils.createRecord("SourceOptions"), (BTypedesc) schema);
             return result instanceof BError ? result : null;
         }
         try {

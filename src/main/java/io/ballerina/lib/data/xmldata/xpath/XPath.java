@@ -14,15 +14,10 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.XmlValue;
 import org.w3c.dom.Document;
 import org.w3c.dom.Node;
-import org.xml.sax.InputSource;
-import org.xml.sax.helpers.DefaultHandler;
 
-import java.io.StringReader;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
-import javax.xml.parsers.DocumentBuilder;
-import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.xpath.XPathEvaluationResult;
 import javax.xml.xpath.XPathEvaluationResult.XPathResultType;
 import javax.xml.xpath.XPathFactory;
@@ -52,12 +47,7 @@ public final class XPath {
         String expr = sb.toString();
         XPathEvaluationResult<?> result;
         try {
-            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-            factory.setNamespaceAware(true);
-            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            DocumentBuilder builder = factory.newDocumentBuilder();
-            builder.setErrorHandler(new DefaultHandler());
-            Document doc = builder.parse(new InputSource(new StringReader(xmlValue.toString())));
+            Document doc = XmlUtils.parseDocument(xmlValue.toString());
             result = XPathFactory.newInstance().newXPath().evaluateExpression(expr, doc);
         } catch (Exception e) {
             return ModuleUtils.createError("XPath query '" + expr + "' failed: " + e.getMessage());
