@@ -221,8 +221,8 @@ public class xml_api {
         if (bare || xml instanceof BError) {
             return xml;
         }
-        return getElement(__strand, root, (XmlValue) xml, allNamespaces, options,
-                $getElement_attributes(__strand, root, (XmlValue) xml, allNamespaces, options));
+        return getElement(__strand, root, (XmlValue) xml, parentNamespaces, options,
+                $getElement_attributes(__strand, root, (XmlValue) xml, parentNamespaces, options));
     }
 
     // Arrays repeat key (else arrayEntryTag); a key makes an element of jNode; an object gives its entries.
@@ -251,7 +251,7 @@ public class xml_api {
             if (children instanceof BError) {
                 return children;
             }
-            return getElement(__strand, (BString) key, (XmlValue) children, allNamespaces, options,
+            return getElement(__strand, (BString) key, (XmlValue) children, namespaces, options,
                     (MapValueImpl) attributes);
         }
         if (!(jNode instanceof MapValue)) {

@@ -157,6 +157,10 @@ class ParseTest {
         assertEquals("{\"a\":\"x\",\"d\":9}", parse("<r><a>x</a></r>", r));
         assertEquals("{\"a\":\"x\",\"o\":\"y\",\"d\":1}", parse("<r><d>1</d><o>y</o><a>x</a></r>", r));
         assertEquals("error: required field 'a' not present in XML", parse("<r><o>y</o></r>", r));
+        // () takes only an element with no children: Inner? reports Inner's own failure
+        BRecordType o = record("O", null, field("inner", union(record("Inner", null, field("y", STRING, REQUIRED)),
+                PredefinedTypes.TYPE_NULL), REQUIRED));
+        assertEquals("error: required field 'y' not present in XML", parse("<o><inner><x/></inner></o>", o));
     }
 
     @Test

@@ -185,6 +185,10 @@ class ToXmlTest {
         assertEquals("<book xmlns=\"http://d.com\"><title>X</title></book>", printed(xml));
         assertEquals("{http://d.com}title", ((XmlValue) xml).children.get(0).name);
         assertEquals("http://d.com", ((XmlValue) xml).attributes.get("{http://www.w3.org/2000/xmlns/}xmlns"));
+        // a sibling's declaration is not in scope
+        xml = fromJson("{\"r\": {\"a\": {\"@xmlns\": \"http://x\"}, \"b\": 2}}");
+        assertEquals("r", ((XmlValue) xml).name);
+        assertEquals("b", ((XmlValue) xml).children.get(1).name);
     }
 
     @Test

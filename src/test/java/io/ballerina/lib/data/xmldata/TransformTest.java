@@ -28,7 +28,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 class TransformTest {
-    private static final XmlValue DATA = XmlUtils.parse("<data><book id=\"7\"><title>A</title><year>2001</year></book>"
+    private static final XmlValue DATA = XmlUtils.parse("<data v=\"0x1p3\"><book id=\"7\"><title>A</title><year>2001</year></book>"
             + "<book><title>B</title><year>2002</year></book></data>");
 
     // The XPathRawTemplate a raw template literal makes: strings between insertions.
@@ -87,6 +87,7 @@ class TransformTest {
     void unionsAndDefaultTakeFirstFittingKind() {
         assertEquals("<title>A</title><title>B</title>", text(transform("/data/book/title", null)));
         assertEquals(2L, transform("count(/data/book)", null));
+        assertEquals("<year>2001</year><year>2002</year>", text(transform("/data/book/year", null)));
         assertEquals(2001.5, transform("sum(/data/book/year) div 2", null));
         assertEquals(true, transform("count(/data/book) = 2", null));
         assertEquals(s("A"), transform("/data/book[1]/title/text()", null));
@@ -107,6 +108,7 @@ class TransformTest {
         assertError(transform("/data/book[1]/title", PredefinedTypes.TYPE_INT), "'A'");
         assertError(transform("/data/book[1]/title", PredefinedTypes.TYPE_BOOLEAN), "'A'");
         assertError(transform("/data/book", PredefinedTypes.TYPE_NULL), "does not fit");
+        assertError(transform("/data/@v", PredefinedTypes.TYPE_FLOAT), "'0x1p3'");
         assertError(transform("/data/book/title",
                 union(PredefinedTypes.TYPE_INT, PredefinedTypes.TYPE_STRING)), "does not fit");
         assertError(transform("count(/data/book)", PredefinedTypes.TYPE_JSON), "unsupported type");

@@ -28,7 +28,9 @@ class ValidateTest {
     @Test
     void validateAgainstAnXsdFile(@TempDir Path dir) throws IOException {
         Path xsd = dir.resolve("book.xsd");
-        Files.writeString(xsd, "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\"><xs:element name=\"book\">"
+        String schema = "<xs:schema xmlns:xs=\"http://www.w3.org/2001/XMLSchema\">";
+        Files.writeString(xsd, schema + "<xs:include schemaLocation=\"inc.xsd\"/></xs:schema>"); // a local include
+        Files.writeString(dir.resolve("inc.xsd"), schema + "<xs:element name=\"book\">"
                 + "<xs:complexType><xs:sequence><xs:element name=\"year\" type=\"xs:int\"/></xs:sequence>"
                 + "</xs:complexType></xs:element></xs:schema>");
         assertNull(call("validate", XmlUtils.parse("<book><year>2020</year></book>"), s(xsd.toString())));

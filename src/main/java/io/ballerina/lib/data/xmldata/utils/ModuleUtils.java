@@ -6,8 +6,15 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
+import java.util.regex.Pattern;
+
 /** The module this library serves, and its Error values made through the module's own ValueCreator. */
 public final class ModuleUtils {
+    /** Numbers in XML and Ballerina syntax (not Java's 1f or 0x1p3), as the conversions take them. */
+    public static final Pattern INT = Pattern.compile("[+-]?\\d+");
+    private static final String NUMBER = "[+-]?(\\d+(\\.\\d*)?|\\.\\d+)([eE][+-]?\\d+)?";
+    public static final Pattern DECIMAL = Pattern.compile(NUMBER);
+    public static final Pattern FLOAT = Pattern.compile(NUMBER + "|NaN|[+-]?Infinity");
     private static Module module;
 
     private ModuleUtils() {

@@ -1,5 +1,9 @@
 package io.ballerina.lib.data.xmldata.xml;
 
+import static io.ballerina.lib.data.xmldata.utils.ModuleUtils.DECIMAL;
+import static io.ballerina.lib.data.xmldata.utils.ModuleUtils.FLOAT;
+import static io.ballerina.lib.data.xmldata.utils.ModuleUtils.INT;
+
 import io.ballerina.lib.data.xmldata.utils.ModuleUtils;
 import io.ballerina.runtime.api.flags.SymbolFlags;
 import io.ballerina.runtime.api.types.Field;
@@ -28,15 +32,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.function.Supplier;
-import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 /** XML → record (SPEC J3–J6), with the schema annotations of J9 (Element, Sequence, Choice). */
 final class XmlTraversal {
-    private static final Pattern INT = Pattern.compile("[+-]?\\d+");
-    private static final String NUMBER = "[+-]?(\\d+(\\.\\d*)?|\\.\\d+)([eE][+-]?\\d+)?";
-    private static final Pattern DECIMAL = Pattern.compile(NUMBER);
-    private static final Pattern FLOAT = Pattern.compile(NUMBER + "|NaN|[+-]?Infinity");
     private static final Object FAIL = new Object();
     private final String attributePrefix, textField;
     private final boolean projection, semantic;
@@ -242,6 +241,11 @@ final class XmlTraversal {
                     result.put(s(textField), fromText(text(el), type, textField));
                 }
                 return result;
+            case TypeTags.NULL:
+                if (!elements(el.children).isEmpty()) {
+                    throw new Fail("field '" + name + "' cannot take an element with children as ()");
+                }
+                return fromText(el.getTextValue(), type, name);
             default:
                 return fromText(el.getTextValue(), type, name);
         }
@@ -293,14 +297,21 @@ final class XmlTraversal {
     }
 
     private static Object firstOf(Type union, Function<Type, Object> convert, String name, String text) {
-        for (Type member : ((BUnionType) union).getOriginalMemberTypes()) {
+        List<Type> members = ((BUnionType) union).getOriginalMemberTypes();
+        boolean optional = members.size() == 2 && members.stream().anyMatch(XmlTraversal::isNil);
+        Fail reason = null; // for T?, T's own failure
+        for (Type member : members) {
             try {
                 return convert.apply(member);
             } catch (Fail e) {
-                // the next member may take it
+                reason = optional && !isNil(member) ? e : reason; // the next member may take it
             }
         }
-        throw new Fail("field '" + name + "' cannot take '" + text + "' as any member of its union type");
+        throw reason != null ? reason : new Fail("field '" + name + "' cannot take '" + text + "' as any member of its union type");
+    }
+
+    private static boolean isNil(Type t) {
+        return TypeChecker.getReferredType(t).getTag() == TypeTags.NULL;
     }
 
     private static Long toLong(String v) {

@@ -1,5 +1,9 @@
 package io.ballerina.lib.data.xmldata.xpath;
 
+import static io.ballerina.lib.data.xmldata.utils.ModuleUtils.DECIMAL;
+import static io.ballerina.lib.data.xmldata.utils.ModuleUtils.FLOAT;
+import static io.ballerina.lib.data.xmldata.utils.ModuleUtils.INT;
+
 import io.ballerina.lib.data.xmldata.utils.ModuleUtils;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.types.TypeTags;
@@ -27,6 +31,8 @@ public final class XPath {
     // The kinds a result is projected to, in the order a union tries them.
     private static final int[] KINDS = {TypeTags.NULL, TypeTags.INT, TypeTags.FLOAT, TypeTags.DECIMAL,
             TypeTags.BOOLEAN, TypeTags.STRING, TypeTags.XML};
+    private static final List<Integer> ATOMS = List.of(TypeTags.INT, TypeTags.FLOAT, TypeTags.DECIMAL,
+            TypeTags.BOOLEAN);
     private static final Object NO_FIT = new Object();
 
     private XPath() {
@@ -64,11 +70,13 @@ public final class XPath {
         nodes.forEach(n -> text.append(n.getTextContent()));
         Object atom = result.value();
         String str = isNodes ? text.toString() : atom instanceof Double ? number((Double) atom) : atom.toString();
-        // In a union, a result holding an element is xml unless its text parses as a number or boolean.
-        boolean noString = (type.getTag() == TypeTags.UNION || type.getTag() == TypeTags.ANYDATA)
-                && nodes.stream().anyMatch(n -> n.getNodeType() == Node.ELEMENT_NODE);
+        // In a union, nodes are a number or boolean only as one node holding no element, never a string
+        // when they hold an element.
+        boolean union = type.getTag() == TypeTags.UNION || type.getTag() == TypeTags.ANYDATA;
+        boolean noAtom = union && isNodes && (nodes.size() != 1 || holdsElement(nodes.get(0)));
+        boolean noString = union && nodes.stream().anyMatch(n -> n.getNodeType() == Node.ELEMENT_NODE);
         for (int kind : KINDS) {
-            if (noString && kind == TypeTags.STRING) {
+            if (noString && kind == TypeTags.STRING || noAtom && ATOMS.contains(kind)) {
                 continue;
             }
             Object value = project(kind, str, isNodes ? nodes : null);
@@ -107,11 +115,11 @@ public final class XPath {
                 case TypeTags.NULL:
                     return nodes != null && nodes.isEmpty() ? null : NO_FIT;
                 case TypeTags.INT:
-                    return Long.parseLong(s);
+                    return INT.matcher(s).matches() ? Long.parseLong(s) : NO_FIT;
                 case TypeTags.FLOAT:
-                    return Double.parseDouble(s);
+                    return FLOAT.matcher(s).matches() ? Double.parseDouble(s) : NO_FIT;
                 case TypeTags.DECIMAL:
-                    return new BigDecimal(s);
+                    return DECIMAL.matcher(s).matches() ? new BigDecimal(s) : NO_FIT;
                 case TypeTags.BOOLEAN:
                     return s.equals("true") || s.equals("false") ? Boolean.valueOf(s) : NO_FIT;
                 case TypeTags.STRING:
@@ -127,6 +135,15 @@ public final class XPath {
         } catch (NumberFormatException e) {
             return NO_FIT;
         }
+    }
+
+    private static boolean holdsElement(Node n) {
+        for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling()) {
+            if (c.getNodeType() == Node.ELEMENT_NODE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     // An XPath number as XPath prints it: 2 rather than 2.0.
