@@ -38,6 +38,9 @@ public class XmlData {
         ValueCreator module = ValueCreator.getValueCreator("ballerina", "data.xmldata", "1");
         Object result = run(strand -> {
             Object input = input(job, file);
+            if (input instanceof BError) {
+                return input;
+            }
             switch (job) {
                 case "validate":
                     return module.call(strand, job, new Object[]{input, StringUtils.fromString(args[2])});
@@ -86,6 +89,8 @@ public class XmlData {
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
+        } catch (BError e) {
+            return e; // as xml:fromString or value:fromJsonString returns it
         }
     }
 

@@ -48,27 +48,25 @@ public final class JsonUtils {
         if (c == '{') {
             MapValueImpl<BString, Object> map = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_JSON, false));
             i++;
-            while (skip() < s.length() && s.charAt(i) != '}') {
-                BString key = string();
-                expect(':');
-                map.put(key, value());
-                if (skip() < s.length() && s.charAt(i) == ',') {
-                    i++;
-                }
+            if (!next('}')) {
+                do {
+                    BString key = string();
+                    expect(':');
+                    map.put(key, value());
+                } while (next(','));
+                expect('}');
             }
-            expect('}');
             return map;
         }
         if (c == '[') {
             ArrayValue array = new ArrayValue(new BArrayType(PredefinedTypes.TYPE_JSON, -1, false, 6));
             i++;
-            while (skip() < s.length() && s.charAt(i) != ']') {
-                array.add(value());
-                if (skip() < s.length() && s.charAt(i) == ',') {
-                    i++;
-                }
+            if (!next(']')) {
+                do {
+                    array.add(value());
+                } while (next(','));
+                expect(']');
             }
-            expect(']');
             return array;
         }
         if (c == '"') {
@@ -85,11 +83,20 @@ public final class JsonUtils {
             i++;
         }
         String n = s.substring(start, i);
+        if (!n.matches("-?(0|[1-9]\\d*)(\\.\\d+)?([eE][+-]?\\d+)?")) {
+            throw error("unexpected '" + c + "'");
+        }
         try {
             return n.matches("-?\\d+") ? (Object) Long.parseLong(n) : new BigDecimal(n);
         } catch (NumberFormatException e) {
-            throw error("unexpected '" + c + "'");
+            return new BigDecimal(n); // an integer beyond int's range
         }
+    }
+
+    private boolean next(char c) {
+        boolean found = skip() < s.length() && s.charAt(i) == c;
+        i += found ? 1 : 0;
+        return found;
     }
 
     private void expect(char c) {
@@ -107,7 +114,7 @@ public final class JsonUtils {
             if (c == '\\' && i < s.length()) {
                 char e = s.charAt(i++);
                 int k = "\"\\/bfnrt".indexOf(e);
-                if (e == 'u' && i + 4 <= s.length()) {
+                if (e == 'u' && i + 4 <= s.length() && s.substring(i, i + 4).matches("\\p{XDigit}{4}")) {
                     sb.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
                     i += 4;
                 } else if (k >= 0) {

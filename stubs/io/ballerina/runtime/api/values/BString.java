@@ -3,7 +3,7 @@ package io.ballerina.runtime.api.values;
 
 import io.ballerina.runtime.internal.values.SimpleValue;
 
-public final class BString implements SimpleValue, Comparable<BString> {
+public final class BString implements SimpleValue {
     private final String value;
 
     public BString(String value) {
@@ -22,11 +22,6 @@ public final class BString implements SimpleValue, Comparable<BString> {
     @Override
     public int hashCode() {
         return value.hashCode();
-    }
-
-    @Override
-    public int compareTo(BString o) {
-        return value.compareTo(o.value);
     }
 
     @Override

@@ -2,14 +2,9 @@
 package io.ballerina.runtime.internal.repository;
 
 public final class RepositoryImpl {
-    public static String balHome;
-    public static String balVersion;
-
     private RepositoryImpl() {
     }
 
     public static void addBallerinaRuntimeInformation(String home, String version, boolean isTest) {
-        balHome = home;
-        balVersion = version;
     }
 }

@@ -9,22 +9,15 @@ import io.ballerina.runtime.api.types.TypeTags;
 
 public class BFunctionType extends BType implements FunctionType {
     private final Parameter[] parameters;
-    private final Type returnType;
 
     public BFunctionType(Module module, Parameter[] parameters, Type restType, Type returnType, long flags,
                          String name) {
         super(name, TypeTags.FUNCTION);
         this.parameters = parameters;
-        this.returnType = returnType;
     }
 
     @Override
     public Parameter[] getParameters() {
         return parameters;
-    }
-
-    @Override
-    public Type getReturnType() {
-        return returnType;
     }
 }

@@ -196,6 +196,8 @@ public final class XmlValue implements BXml {
                 sb.append("&gt;");
             } else if (c == '"' && attribute) {
                 sb.append("&quot;");
+            } else if ((c == '\n' || c == '\t' || c == '\r') && attribute) {
+                sb.append("&#").append((int) c).append(';');
             } else {
                 sb.append(c);
             }
