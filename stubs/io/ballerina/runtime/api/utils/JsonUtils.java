@@ -100,10 +100,9 @@ public final class JsonUtils {
     }
 
     private void expect(char c) {
-        if (skip() >= s.length() || s.charAt(i) != c) {
+        if (!next(c)) {
             throw error("expected '" + c + "'");
         }
-        i++;
     }
 
     private BString string() {

@@ -28,8 +28,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 class TransformTest {
-    private static final XmlValue DATA = XmlUtils.parse("<data v=\"0x1p3\"><book id=\"7\"><title>A</title><year>2001</year></book>"
-            + "<book><title>B</title><year>2002</year></book></data>");
+    private static final XmlValue DATA = XmlUtils.parse("<data v=\"0x1p3\"><book id=\"7\"><title>A</title>"
+            + "<year>2001</year></book><book><title>B</title><year>2002</year></book></data>");
 
     // The XPathRawTemplate a raw template literal makes: strings between insertions.
     private static ObjectValue query(Object... parts) {

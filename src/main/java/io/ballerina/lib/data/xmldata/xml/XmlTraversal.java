@@ -245,7 +245,7 @@ final class XmlTraversal {
                 if (!elements(el.children).isEmpty()) {
                     throw new Fail("field '" + name + "' cannot take an element with children as ()");
                 }
-                return fromText(el.getTextValue(), type, name);
+                // () takes an empty element as the simple types take their text
             default:
                 return fromText(el.getTextValue(), type, name);
         }
@@ -307,7 +307,8 @@ final class XmlTraversal {
                 reason = optional && !isNil(member) ? e : reason; // the next member may take it
             }
         }
-        throw reason != null ? reason : new Fail("field '" + name + "' cannot take '" + text + "' as any member of its union type");
+        throw reason != null ? reason
+                : new Fail("field '" + name + "' cannot take '" + text + "' as any member of its union type");
     }
 
     private static boolean isNil(Type t) {
