@@ -97,6 +97,9 @@ public class XmlData {
     private static Object block(InputStream in) {
         try {
             byte[] bytes = in.readNBytes(16);
+            if (bytes.length == 0) {
+                in.close(); // read to the end
+            }
             return bytes.length == 0 ? null : ArrayValue.fromBytes(bytes);
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -188,6 +188,9 @@ public class xml_api {
         jsonOptions.put(StringUtils.fromString("textFieldName"), textFieldName);
         TypedescValue inputType = new TypedescValueImpl(((BRefValue) mapValue).getType(), null);
         Object modified = getModifiedRecord(__strand, mapValue, textFieldName, inputType);
+        if (modified instanceof BError) {
+            return modified;
+        }
         if (TypeChecker.checkIsType(modified, $_union_type_constants.$unionType3)) {
             return convertMapXml(__strand, modified);
         }
