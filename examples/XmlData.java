@@ -99,8 +99,9 @@ public class XmlData {
             byte[] bytes = in.readNBytes(16);
             if (bytes.length == 0) {
                 in.close(); // read to the end
+                return null;
             }
-            return bytes.length == 0 ? null : ArrayValue.fromBytes(bytes);
+            return ArrayValue.fromBytes(bytes);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
