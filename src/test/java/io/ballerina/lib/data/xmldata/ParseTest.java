@@ -62,7 +62,7 @@ class ParseTest {
     }
 
     @Test
-    void parseAsTypeConvertsTheSpecExample() {
+    void parseAsTypeConvertsTheBook() {
         Object xml = XmlUtils.parse(BOOK_XML);
         assertEquals(BOOK_VALUE, show(call("parseAsType", xml, options(), typedesc(book()))));
         Object t = call("$parseAsType_t", xml, options());

@@ -34,7 +34,7 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-/** XML → record (SPEC J3–J6), with the schema annotations of J9 (Element, Sequence, Choice). */
+/** XML → record, with the schema annotations Element, Sequence and Choice. */
 final class XmlTraversal {
     private static final Object FAIL = new Object();
     private final String attributePrefix, textField;
