@@ -155,8 +155,8 @@ public class $_init extends ValueCreator {
         return $_objects.createObjectValue(objectName, strand, fields);
     }
 
-    public BError createErrorValue(String errorName, BString str, BError cause, Object typeDescValue) {
-        return $_errors.createErrorValue(errorName, str, cause, typeDescValue);
+    public BError createErrorValue(String errorName, BString message, BError cause, Object details) {
+        return $_errors.createErrorValue(errorName, message, cause, details);
     }
 
     public Object call(Strand strand, String functionName, Object[] args) {

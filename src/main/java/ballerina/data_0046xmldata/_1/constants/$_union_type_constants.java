@@ -64,9 +64,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers0(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_ANYDATA;
-        originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
+    static void createMembers0(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ANYDATA;
+        members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers0(Type[] originalMembers) {
@@ -84,9 +84,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers1(Type[] originalMembers) {
-        originalMembers[0] = $_init.$type$$anonType$parseAsType$_0;
-        originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
+    static void createMembers1(Type[] members) {
+        members[0] = $_init.$type$$anonType$parseAsType$_0;
+        members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers1(Type[] originalMembers) {
@@ -104,9 +104,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers2(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_JSON;
-        originalMembers[1] = $_init.$type$$anonType$return$getModifiedRecord$_0;
+    static void createMembers2(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_JSON;
+        members[1] = $_init.$type$$anonType$return$getModifiedRecord$_0;
     }
 
     static void createOriginalMembers2(Type[] originalMembers) {
@@ -124,9 +124,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers3(Type[] originalMembers) {
-        originalMembers[0] = new BMapType(new BXmlType($unionType4, false), false);
-        originalMembers[1] = new BMapType($_array_type_constants.$arrayType0, false);
+    static void createMembers3(Type[] members) {
+        members[0] = new BMapType(new BXmlType($unionType4, false), false);
+        members[1] = new BMapType($_array_type_constants.$arrayType0, false);
     }
 
     static void createOriginalMembers3(Type[] originalMembers) {
@@ -144,11 +144,11 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers4(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_ELEMENT;
-        originalMembers[1] = PredefinedTypes.TYPE_COMMENT;
-        originalMembers[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
-        originalMembers[3] = PredefinedTypes.TYPE_TEXT;
+    static void createMembers4(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ELEMENT;
+        members[1] = PredefinedTypes.TYPE_COMMENT;
+        members[2] = PredefinedTypes.TYPE_PROCESSING_INSTRUCTION;
+        members[3] = PredefinedTypes.TYPE_TEXT;
     }
 
     static void createOriginalMembers4(Type[] originalMembers) {
@@ -168,10 +168,10 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers5(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_JSON;
-        originalMembers[1] = $_init.$type$$anonType$return$getModifiedRecord$_0;
-        originalMembers[2] = $_typeref_type_constants.$typeRefType$Error;
+    static void createMembers5(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_JSON;
+        members[1] = $_init.$type$$anonType$return$getModifiedRecord$_0;
+        members[2] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers5(Type[] originalMembers) {
@@ -190,9 +190,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers6(Type[] originalMembers) {
-        originalMembers[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        originalMembers[1] = $_array_type_constants.$arrayType1;
+    static void createMembers6(Type[] members) {
+        members[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        members[1] = $_array_type_constants.$arrayType1;
     }
 
     static void createOriginalMembers6(Type[] originalMembers) {
@@ -210,9 +210,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers7(Type[] originalMembers) {
-        originalMembers[0] = $_typeref_type_constants.$typeRefType$Error;
-        originalMembers[1] = PredefinedTypes.TYPE_NULL;
+    static void createMembers7(Type[] members) {
+        members[0] = $_typeref_type_constants.$typeRefType$Error;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers7(Type[] originalMembers) {
@@ -230,9 +230,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers8(Type[] originalMembers) {
-        originalMembers[0] = new BXmlType($unionType4, false);
-        originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
+    static void createMembers8(Type[] members) {
+        members[0] = new BXmlType($unionType4, false);
+        members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers8(Type[] originalMembers) {
@@ -250,9 +250,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers9(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_STRING;
-        originalMembers[1] = PredefinedTypes.TYPE_NULL;
+    static void createMembers9(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers9(Type[] originalMembers) {
@@ -270,14 +270,14 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers10(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_NULL;
-        originalMembers[1] = PredefinedTypes.TYPE_BOOLEAN;
-        originalMembers[2] = PredefinedTypes.TYPE_INT;
-        originalMembers[3] = PredefinedTypes.TYPE_FLOAT;
-        originalMembers[4] = PredefinedTypes.TYPE_DECIMAL;
-        originalMembers[5] = PredefinedTypes.TYPE_STRING;
-        originalMembers[6] = new BXmlType($unionType4, false);
+    static void createMembers10(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_NULL;
+        members[1] = PredefinedTypes.TYPE_BOOLEAN;
+        members[2] = PredefinedTypes.TYPE_INT;
+        members[3] = PredefinedTypes.TYPE_FLOAT;
+        members[4] = PredefinedTypes.TYPE_DECIMAL;
+        members[5] = PredefinedTypes.TYPE_STRING;
+        members[6] = new BXmlType($unionType4, false);
     }
 
     static void createOriginalMembers10(Type[] originalMembers) {
@@ -300,9 +300,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers11(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_ERROR;
-        originalMembers[1] = PredefinedTypes.TYPE_NULL;
+    static void createMembers11(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_ERROR;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers11(Type[] originalMembers) {
@@ -320,9 +320,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers12(Type[] originalMembers) {
-        originalMembers[0] = new BParameterizedType($_init.$type$$anonType$parseAsType$_0, 2);
-        originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
+    static void createMembers12(Type[] members) {
+        members[0] = new BParameterizedType($_init.$type$$anonType$parseAsType$_0, 2);
+        members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers12(Type[] originalMembers) {
@@ -340,9 +340,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers13(Type[] originalMembers) {
-        originalMembers[0] = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
-        originalMembers[1] = PredefinedTypes.TYPE_JSON;
+    static void createMembers13(Type[] members) {
+        members[0] = new BMapType(PredefinedTypes.TYPE_ANYDATA, false);
+        members[1] = PredefinedTypes.TYPE_JSON;
     }
 
     static void createOriginalMembers13(Type[] originalMembers) {
@@ -360,9 +360,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers14(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_INT;
-        originalMembers[1] = PredefinedTypes.TYPE_NULL;
+    static void createMembers14(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_INT;
+        members[1] = PredefinedTypes.TYPE_NULL;
     }
 
     static void createOriginalMembers14(Type[] originalMembers) {
@@ -380,9 +380,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers15(Type[] originalMembers) {
-        originalMembers[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
+    static void createMembers15(Type[] members) {
+        members[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers15(Type[] originalMembers) {
@@ -400,9 +400,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers16(Type[] originalMembers) {
-        originalMembers[0] = PredefinedTypes.TYPE_STRING;
-        originalMembers[1] = new BTypedescType($_init.$type$$anonType$schema$validate$_0);
+    static void createMembers16(Type[] members) {
+        members[0] = PredefinedTypes.TYPE_STRING;
+        members[1] = new BTypedescType($_init.$type$$anonType$schema$validate$_0);
     }
 
     static void createOriginalMembers16(Type[] originalMembers) {
@@ -420,9 +420,9 @@ public class $_union_type_constants {
         type.setOriginalMemberTypes(originalMembers);
     }
 
-    static void createMembers17(Type[] originalMembers) {
-        originalMembers[0] = new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 2);
-        originalMembers[1] = $_typeref_type_constants.$typeRefType$Error;
+    static void createMembers17(Type[] members) {
+        members[0] = new BParameterizedType(PredefinedTypes.TYPE_ANYDATA, 2);
+        members[1] = $_typeref_type_constants.$typeRefType$Error;
     }
 
     static void createOriginalMembers17(Type[] originalMembers) {
