@@ -235,7 +235,6 @@ public class $_typeref_type_constants {
     // Referred type populators
 
     static void populateXmlnsNamespaceUriType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString11);
         BFiniteType referredType = new BFiniteType(
@@ -245,11 +244,10 @@ public class $_typeref_type_constants {
             6
         );
 
-        typeRef.setReferredType(referredType);
+        $typeRefType$$anonType$XMLNS_NAMESPACE_URI$_0.setReferredType(referredType);
     }
 
     static void populateContentType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$CONTENT$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString20);
         BFiniteType referredType = new BFiniteType(
@@ -259,11 +257,10 @@ public class $_typeref_type_constants {
             6
         );
 
-        typeRef.setReferredType(referredType);
+        $typeRefType$$anonType$CONTENT$_0.setReferredType(referredType);
     }
 
     static void populateAttributePrefixType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$ATTRIBUTE_PREFIX$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString2);
         BFiniteType referredType = new BFiniteType(
@@ -273,11 +270,10 @@ public class $_typeref_type_constants {
             6
         );
 
-        typeRef.setReferredType(referredType);
+        $typeRefType$$anonType$ATTRIBUTE_PREFIX$_0.setReferredType(referredType);
     }
 
     static void populateXmlnsType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$XMLNS$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString14);
         BFiniteType referredType = new BFiniteType(
@@ -287,11 +283,10 @@ public class $_typeref_type_constants {
             6
         );
 
-        typeRef.setReferredType(referredType);
+        $typeRefType$$anonType$XMLNS$_0.setReferredType(referredType);
     }
 
     static void populateEmptyStringType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$EMPTY_STRING$_0;
         Set<Object> values = new LinkedHashSet<>();
         values.add($_string_constants_0.$bString4);
         BFiniteType referredType = new BFiniteType(
@@ -301,120 +296,101 @@ public class $_typeref_type_constants {
             6
         );
 
-        typeRef.setReferredType(referredType);
+        $typeRefType$$anonType$EMPTY_STRING$_0.setReferredType(referredType);
     }
 
     static void populateParticleOccurrenceType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ParticleOccurrence;
-        typeRef.setReferredType($_init.$type$ParticleOccurrence);
+        $typeRefType$ParticleOccurrence.setReferredType($_init.$type$ParticleOccurrence);
 
     }
 
     static void populateElementConfigType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ElementConfig;
-        typeRef.setReferredType($_init.$type$ElementConfig);
+        $typeRefType$ElementConfig.setReferredType($_init.$type$ElementConfig);
 
     }
 
     static void populateSequenceConfigType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SequenceConfig;
-        typeRef.setReferredType($_init.$type$SequenceConfig);
+        $typeRefType$SequenceConfig.setReferredType($_init.$type$SequenceConfig);
 
     }
 
     static void populateChoiceConfigType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ChoiceConfig;
-        typeRef.setReferredType($_init.$type$ChoiceConfig);
+        $typeRefType$ChoiceConfig.setReferredType($_init.$type$ChoiceConfig);
 
     }
 
     static void populateSequenceOrderConfigType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SequenceOrderConfig;
-        typeRef.setReferredType($_init.$type$SequenceOrderConfig);
+        $typeRefType$SequenceOrderConfig.setReferredType($_init.$type$SequenceOrderConfig);
 
     }
 
     static void populateNameConfigType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$NameConfig;
-        typeRef.setReferredType($_init.$type$NameConfig);
+        $typeRefType$NameConfig.setReferredType($_init.$type$NameConfig);
 
     }
 
     static void populateNamespaceConfigType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$NamespaceConfig;
-        typeRef.setReferredType($_init.$type$NamespaceConfig);
+        $typeRefType$NamespaceConfig.setReferredType($_init.$type$NamespaceConfig);
 
     }
 
     static void populateOptionsType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Options;
-        typeRef.setReferredType($_init.$type$Options);
+        $typeRefType$Options.setReferredType($_init.$type$Options);
 
     }
 
     static void populateSourceOptionsType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SourceOptions;
-        typeRef.setReferredType($_init.$type$SourceOptions);
+        $typeRefType$SourceOptions.setReferredType($_init.$type$SourceOptions);
 
     }
 
     static void populateErrorType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Error;
-        typeRef.setReferredType($_init.$type$Error);
+        $typeRefType$Error.setReferredType($_init.$type$Error);
 
     }
 
     static void populateParseAsTypeAnonType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$parseAsType$_0;
-        typeRef.setReferredType($_init.$type$$anonType$parseAsType$_0);
+        $typeRefType$$anonType$parseAsType$_0.setReferredType($_init.$type$$anonType$parseAsType$_0);
 
     }
 
     static void populateParseStringAnonType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$parseString$_0;
-        typeRef.setReferredType($_init.$type$$anonType$parseString$_0);
+        $typeRefType$$anonType$parseString$_0.setReferredType($_init.$type$$anonType$parseString$_0);
 
     }
 
     static void populateParseBytesAnonType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$parseBytes$_0;
-        typeRef.setReferredType($_init.$type$$anonType$parseBytes$_0);
+        $typeRefType$$anonType$parseBytes$_0.setReferredType($_init.$type$$anonType$parseBytes$_0);
 
     }
 
     static void populateParseStreamAnonType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$parseStream$_0;
-        typeRef.setReferredType($_init.$type$$anonType$parseStream$_0);
+        $typeRefType$$anonType$parseStream$_0.setReferredType($_init.$type$$anonType$parseStream$_0);
 
     }
 
     static void populateGetModifiedRecordAnonType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$return$getModifiedRecord$_0;
-        typeRef.setReferredType($_init.$type$$anonType$return$getModifiedRecord$_0);
+        $typeRefType$$anonType$return$getModifiedRecord$_0.setReferredType($_init.$type$$anonType$return$getModifiedRecord$_0);
 
     }
 
     static void populateJsonOptionsType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$JsonOptions;
-        typeRef.setReferredType($_init.$type$JsonOptions);
+        $typeRefType$JsonOptions.setReferredType($_init.$type$JsonOptions);
 
     }
 
     static void populateSchemaValidateAnonType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$schema$validate$_0;
-        typeRef.setReferredType($_init.$type$$anonType$schema$validate$_0);
+        $typeRefType$$anonType$schema$validate$_0.setReferredType($_init.$type$$anonType$schema$validate$_0);
 
     }
 
     static void populateXpathRawTemplateType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$XPathRawTemplate;
-        typeRef.setReferredType($_init.$type$XPathRawTemplate);
+        $typeRefType$XPathRawTemplate.setReferredType($_init.$type$XPathRawTemplate);
 
     }
 
     static void populateSupportedTypeType() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$SupportedType;
-        typeRef.setReferredType($_union_type_constants.$unionType10);
+        $typeRefType$SupportedType.setReferredType($_union_type_constants.$unionType10);
 
     }
 

@@ -55,7 +55,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
+        BUnionType type = $unionType0;
         Type[] members = new Type[2];
         createMembers0(members);
         type.setMemberTypes(members);
@@ -75,7 +75,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType1() {
-        BUnionType type = (BUnionType) $unionType1;
+        BUnionType type = $unionType1;
         Type[] members = new Type[2];
         createMembers1(members);
         type.setMemberTypes(members);
@@ -95,7 +95,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType2() {
-        BUnionType type = (BUnionType) $unionType2;
+        BUnionType type = $unionType2;
         Type[] members = new Type[2];
         createMembers2(members);
         type.setMemberTypes(members);
@@ -115,7 +115,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType3() {
-        BUnionType type = (BUnionType) $unionType3;
+        BUnionType type = $unionType3;
         Type[] members = new Type[2];
         createMembers3(members);
         type.setMemberTypes(members);
@@ -135,7 +135,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType4() {
-        BUnionType type = (BUnionType) $unionType4;
+        BUnionType type = $unionType4;
         Type[] members = new Type[4];
         createMembers4(members);
         type.setMemberTypes(members);
@@ -159,7 +159,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType5() {
-        BUnionType type = (BUnionType) $unionType5;
+        BUnionType type = $unionType5;
         Type[] members = new Type[3];
         createMembers5(members);
         type.setMemberTypes(members);
@@ -181,7 +181,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType6() {
-        BUnionType type = (BUnionType) $unionType6;
+        BUnionType type = $unionType6;
         Type[] members = new Type[2];
         createMembers6(members);
         type.setMemberTypes(members);
@@ -201,7 +201,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType7() {
-        BUnionType type = (BUnionType) $unionType7;
+        BUnionType type = $unionType7;
         Type[] members = new Type[2];
         createMembers7(members);
         type.setMemberTypes(members);
@@ -221,7 +221,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType8() {
-        BUnionType type = (BUnionType) $unionType8;
+        BUnionType type = $unionType8;
         Type[] members = new Type[2];
         createMembers8(members);
         type.setMemberTypes(members);
@@ -241,7 +241,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType9() {
-        BUnionType type = (BUnionType) $unionType9;
+        BUnionType type = $unionType9;
         Type[] members = new Type[2];
         createMembers9(members);
         type.setMemberTypes(members);
@@ -261,7 +261,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType10() {
-        BUnionType type = (BUnionType) $unionType10;
+        BUnionType type = $unionType10;
         Type[] members = new Type[7];
         createMembers10(members);
         type.setMemberTypes(members);
@@ -291,7 +291,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType11() {
-        BUnionType type = (BUnionType) $unionType11;
+        BUnionType type = $unionType11;
         Type[] members = new Type[2];
         createMembers11(members);
         type.setMemberTypes(members);
@@ -311,7 +311,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType12() {
-        BUnionType type = (BUnionType) $unionType12;
+        BUnionType type = $unionType12;
         Type[] members = new Type[2];
         createMembers12(members);
         type.setMemberTypes(members);
@@ -331,7 +331,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType13() {
-        BUnionType type = (BUnionType) $unionType13;
+        BUnionType type = $unionType13;
         Type[] members = new Type[2];
         createMembers13(members);
         type.setMemberTypes(members);
@@ -351,7 +351,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType14() {
-        BUnionType type = (BUnionType) $unionType14;
+        BUnionType type = $unionType14;
         Type[] members = new Type[2];
         createMembers14(members);
         type.setMemberTypes(members);
@@ -371,7 +371,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType15() {
-        BUnionType type = (BUnionType) $unionType15;
+        BUnionType type = $unionType15;
         Type[] members = new Type[2];
         createMembers15(members);
         type.setMemberTypes(members);
@@ -391,7 +391,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType16() {
-        BUnionType type = (BUnionType) $unionType16;
+        BUnionType type = $unionType16;
         Type[] members = new Type[2];
         createMembers16(members);
         type.setMemberTypes(members);
@@ -411,7 +411,7 @@ public class $_union_type_constants {
     }
 
     static void populateUnionType17() {
-        BUnionType type = (BUnionType) $unionType17;
+        BUnionType type = $unionType17;
         Type[] members = new Type[2];
         createMembers17(members);
         type.setMemberTypes(members);

@@ -51,47 +51,47 @@ public class $_types {
     public static void $createTypeInstances0() {
         // initialize $type$ParticleOccurrence type
         BRecordType $type$ParticleOccurrence = new BRecordType("ParticleOccurrence", "ParticleOccurrence", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$ParticleOccurrence = new $typedesc$ParticleOccurrence($type$ParticleOccurrence, null);;
+        $_init.$typedesce$ParticleOccurrence = new $typedesc$ParticleOccurrence($type$ParticleOccurrence, null);
         $_init.$type$ParticleOccurrence = $type$ParticleOccurrence;
 
         // initialize $type$ElementConfig type
         BRecordType $type$ElementConfig = new BRecordType("ElementConfig", "ElementConfig", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$ElementConfig = new $typedesc$ElementConfig($type$ElementConfig, null);;
+        $_init.$typedesce$ElementConfig = new $typedesc$ElementConfig($type$ElementConfig, null);
         $_init.$type$ElementConfig = $type$ElementConfig;
 
         // initialize $type$SequenceConfig type
         BRecordType $type$SequenceConfig = new BRecordType("SequenceConfig", "SequenceConfig", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$SequenceConfig = new $typedesc$SequenceConfig($type$SequenceConfig, null);;
+        $_init.$typedesce$SequenceConfig = new $typedesc$SequenceConfig($type$SequenceConfig, null);
         $_init.$type$SequenceConfig = $type$SequenceConfig;
 
         // initialize $type$ChoiceConfig type
         BRecordType $type$ChoiceConfig = new BRecordType("ChoiceConfig", "ChoiceConfig", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$ChoiceConfig = new $typedesc$ChoiceConfig($type$ChoiceConfig, null);;
+        $_init.$typedesce$ChoiceConfig = new $typedesc$ChoiceConfig($type$ChoiceConfig, null);
         $_init.$type$ChoiceConfig = $type$ChoiceConfig;
 
         // initialize $type$SequenceOrderConfig type
         BRecordType $type$SequenceOrderConfig = new BRecordType("SequenceOrderConfig", "SequenceOrderConfig", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$SequenceOrderConfig = new $typedesc$SequenceOrderConfig($type$SequenceOrderConfig, null);;
+        $_init.$typedesce$SequenceOrderConfig = new $typedesc$SequenceOrderConfig($type$SequenceOrderConfig, null);
         $_init.$type$SequenceOrderConfig = $type$SequenceOrderConfig;
 
         // initialize $type$NameConfig type
         BRecordType $type$NameConfig = new BRecordType("NameConfig", "NameConfig", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$NameConfig = new $typedesc$NameConfig($type$NameConfig, null);;
+        $_init.$typedesce$NameConfig = new $typedesc$NameConfig($type$NameConfig, null);
         $_init.$type$NameConfig = $type$NameConfig;
 
         // initialize $type$NamespaceConfig type
         BRecordType $type$NamespaceConfig = new BRecordType("NamespaceConfig", "NamespaceConfig", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$NamespaceConfig = new $typedesc$NamespaceConfig($type$NamespaceConfig, null);;
+        $_init.$typedesce$NamespaceConfig = new $typedesc$NamespaceConfig($type$NamespaceConfig, null);
         $_init.$type$NamespaceConfig = $type$NamespaceConfig;
 
         // initialize $type$Options type
         BRecordType $type$Options = new BRecordType("Options", "Options", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$Options = new $typedesc$Options($type$Options, null);;
+        $_init.$typedesce$Options = new $typedesc$Options($type$Options, null);
         $_init.$type$Options = $type$Options;
 
         // initialize $type$SourceOptions type
         BRecordType $type$SourceOptions = new BRecordType("SourceOptions", "SourceOptions", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$SourceOptions = new $typedesc$SourceOptions($type$SourceOptions, null);;
+        $_init.$typedesce$SourceOptions = new $typedesc$SourceOptions($type$SourceOptions, null);
         $_init.$type$SourceOptions = $type$SourceOptions;
 
         // initialize $type$Error type
@@ -99,37 +99,37 @@ public class $_types {
 
         // initialize $type$$anonType$parseAsType$_0 type
         BRecordType $type$$anonType$parseAsType$_0 = new BRecordType("record {| anydata...; |}", "$anonType$parseAsType$_0", $_module_constants.$module0, 2049, false, 6);
-        $_init.$typedesce$$anonType$parseAsType$_0 = new $typedesc$$anonType$parseAsType$_0($type$$anonType$parseAsType$_0, null);;
+        $_init.$typedesce$$anonType$parseAsType$_0 = new $typedesc$$anonType$parseAsType$_0($type$$anonType$parseAsType$_0, null);
         $_init.$type$$anonType$parseAsType$_0 = $type$$anonType$parseAsType$_0;
 
         // initialize $type$$anonType$parseString$_0 type
         BRecordType $type$$anonType$parseString$_0 = new BRecordType("record {| anydata...; |}", "$anonType$parseString$_0", $_module_constants.$module0, 2049, false, 6);
-        $_init.$typedesce$$anonType$parseString$_0 = new $typedesc$$anonType$parseString$_0($type$$anonType$parseString$_0, null);;
+        $_init.$typedesce$$anonType$parseString$_0 = new $typedesc$$anonType$parseString$_0($type$$anonType$parseString$_0, null);
         $_init.$type$$anonType$parseString$_0 = $type$$anonType$parseString$_0;
 
         // initialize $type$$anonType$parseBytes$_0 type
         BRecordType $type$$anonType$parseBytes$_0 = new BRecordType("record {| anydata...; |}", "$anonType$parseBytes$_0", $_module_constants.$module0, 2049, false, 6);
-        $_init.$typedesce$$anonType$parseBytes$_0 = new $typedesc$$anonType$parseBytes$_0($type$$anonType$parseBytes$_0, null);;
+        $_init.$typedesce$$anonType$parseBytes$_0 = new $typedesc$$anonType$parseBytes$_0($type$$anonType$parseBytes$_0, null);
         $_init.$type$$anonType$parseBytes$_0 = $type$$anonType$parseBytes$_0;
 
         // initialize $type$$anonType$parseStream$_0 type
         BRecordType $type$$anonType$parseStream$_0 = new BRecordType("record {| anydata...; |}", "$anonType$parseStream$_0", $_module_constants.$module0, 2049, false, 6);
-        $_init.$typedesce$$anonType$parseStream$_0 = new $typedesc$$anonType$parseStream$_0($type$$anonType$parseStream$_0, null);;
+        $_init.$typedesce$$anonType$parseStream$_0 = new $typedesc$$anonType$parseStream$_0($type$$anonType$parseStream$_0, null);
         $_init.$type$$anonType$parseStream$_0 = $type$$anonType$parseStream$_0;
 
         // initialize $type$$anonType$return$getModifiedRecord$_0 type
         BRecordType $type$$anonType$return$getModifiedRecord$_0 = new BRecordType("record {| anydata...; |}", "$anonType$return$getModifiedRecord$_0", $_module_constants.$module0, 2049, false, 6);
-        $_init.$typedesce$$anonType$return$getModifiedRecord$_0 = new $typedesc$$anonType$return$getModifiedRecord$_0($type$$anonType$return$getModifiedRecord$_0, null);;
+        $_init.$typedesce$$anonType$return$getModifiedRecord$_0 = new $typedesc$$anonType$return$getModifiedRecord$_0($type$$anonType$return$getModifiedRecord$_0, null);
         $_init.$type$$anonType$return$getModifiedRecord$_0 = $type$$anonType$return$getModifiedRecord$_0;
 
         // initialize $type$JsonOptions type
         BRecordType $type$JsonOptions = new BRecordType("JsonOptions", "JsonOptions", $_module_constants.$module0, 1,  true, 6);
-        $_init.$typedesce$JsonOptions = new $typedesc$JsonOptions($type$JsonOptions, null);;
+        $_init.$typedesce$JsonOptions = new $typedesc$JsonOptions($type$JsonOptions, null);
         $_init.$type$JsonOptions = $type$JsonOptions;
 
         // initialize $type$$anonType$schema$validate$_0 type
         BRecordType $type$$anonType$schema$validate$_0 = new BRecordType("record {| anydata...; |}", "$anonType$schema$validate$_0", $_module_constants.$module0, 2049, false, 6);
-        $_init.$typedesce$$anonType$schema$validate$_0 = new $typedesc$$anonType$schema$validate$_0($type$$anonType$schema$validate$_0, null);;
+        $_init.$typedesce$$anonType$schema$validate$_0 = new $typedesc$$anonType$schema$validate$_0($type$$anonType$schema$validate$_0, null);
         $_init.$type$$anonType$schema$validate$_0 = $type$$anonType$schema$validate$_0;
 
         // initialize $type$XPathRawTemplate type
@@ -141,7 +141,7 @@ public class $_types {
 
         // initialize $type$$anonType$_0 type
         BRecordType $type$$anonType$_0 = new BRecordType("record {| anydata...; |}", "$anonType$_0", $_module_constants.$module0, 2049, false, 6);
-        $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0($type$$anonType$_0, null);;
+        $_init.$typedesce$$anonType$_0 = new $typedesc$$anonType$_0($type$$anonType$_0, null);
         $_init.$type$$anonType$_0 = $type$$anonType$_0;
     }
 
@@ -150,23 +150,23 @@ public class $_types {
     }
 
     static void createMembers$$type$SupportedType0(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_NULL;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 2] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 5] = PredefinedTypes.TYPE_STRING;
-        memberTypes[(int) 6] = new BXmlType($_union_type_constants.$unionType4, false);
+        memberTypes[0] = PredefinedTypes.TYPE_NULL;
+        memberTypes[1] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[2] = PredefinedTypes.TYPE_INT;
+        memberTypes[3] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[4] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[5] = PredefinedTypes.TYPE_STRING;
+        memberTypes[6] = new BXmlType($_union_type_constants.$unionType4, false);
     }
 
     static void createMembers$original$type$SupportedType0(Type[] memberTypes) {
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_NULL;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_BOOLEAN;
-        memberTypes[(int) 2] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 3] = PredefinedTypes.TYPE_FLOAT;
-        memberTypes[(int) 4] = PredefinedTypes.TYPE_DECIMAL;
-        memberTypes[(int) 5] = PredefinedTypes.TYPE_STRING;
-        memberTypes[(int) 6] = new BXmlType($_union_type_constants.$unionType4, false);
+        memberTypes[0] = PredefinedTypes.TYPE_NULL;
+        memberTypes[1] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[2] = PredefinedTypes.TYPE_INT;
+        memberTypes[3] = PredefinedTypes.TYPE_FLOAT;
+        memberTypes[4] = PredefinedTypes.TYPE_DECIMAL;
+        memberTypes[5] = PredefinedTypes.TYPE_STRING;
+        memberTypes[6] = new BXmlType($_union_type_constants.$unionType4, false);
     }
 
     /**
