@@ -11,8 +11,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BRefValue;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.api.values.BTypedesc;
-import io.ballerina.runtime.api.values.BXml;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -37,17 +35,16 @@ public class xml_api {
     public static Object parseAsType(Strand __strand, XmlValue v, MapValueImpl options, TypedescValue t) {
         try {
 
-            Object tmpval = Native.parseAsType(((BXml) v), ((MapValue) options), ((BTypedesc) t));
+            Object result = Native.parseAsType(v, options, t);
             // Wrap plain Java objects that are not Ballerina values in a handle
-            if (!(tmpval instanceof BError) && !(tmpval instanceof Number) &&
-            !(tmpval instanceof Boolean) && !(tmpval instanceof SimpleValue) &&
-            tmpval != null && !(tmpval instanceof BRefValue)) {
-                Object rawResult = tmpval;
-                tmpval = new HandleValue(rawResult);
+            if (!(result instanceof BError) && !(result instanceof Number) &&
+            !(result instanceof Boolean) && !(result instanceof SimpleValue) &&
+            result != null && !(result instanceof BRefValue)) {
+                result = new HandleValue(result);
             }
 
 
-            return TypeChecker.checkCast(tmpval, $_union_type_constants.$unionType12);
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType12);
 
         } catch (ErrorValue cause) {
             throw cause;
@@ -61,17 +58,16 @@ public class xml_api {
     public static Object parseString(Strand __strand, BString s, MapValueImpl options, TypedescValue t) {
         try {
 
-            Object tmpval = Native.parseString(((BString) s), ((MapValue) options), ((BTypedesc) t));
+            Object result = Native.parseString(s, options, t);
             // Wrap plain Java objects that are not Ballerina values in a handle
-            if (!(tmpval instanceof BError) && !(tmpval instanceof Number) &&
-            !(tmpval instanceof Boolean) && !(tmpval instanceof SimpleValue) &&
-            tmpval != null && !(tmpval instanceof BRefValue)) {
-                Object rawResult = tmpval;
-                tmpval = new HandleValue(rawResult);
+            if (!(result instanceof BError) && !(result instanceof Number) &&
+            !(result instanceof Boolean) && !(result instanceof SimpleValue) &&
+            result != null && !(result instanceof BRefValue)) {
+                result = new HandleValue(result);
             }
 
 
-            return TypeChecker.checkCast(tmpval, $_union_type_constants.$unionType12);
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType12);
 
         } catch (ErrorValue cause) {
             throw cause;
@@ -85,17 +81,16 @@ public class xml_api {
     public static Object parseBytes(Strand __strand, ArrayValue s, MapValueImpl options, TypedescValue t) {
         try {
 
-            Object tmpval = Native.parseBytes(((ArrayValue) s), ((MapValue) options), ((BTypedesc) t));
+            Object result = Native.parseBytes(s, options, t);
             // Wrap plain Java objects that are not Ballerina values in a handle
-            if (!(tmpval instanceof BError) && !(tmpval instanceof Number) &&
-            !(tmpval instanceof Boolean) && !(tmpval instanceof SimpleValue) &&
-            tmpval != null && !(tmpval instanceof BRefValue)) {
-                Object rawResult = tmpval;
-                tmpval = new HandleValue(rawResult);
+            if (!(result instanceof BError) && !(result instanceof Number) &&
+            !(result instanceof Boolean) && !(result instanceof SimpleValue) &&
+            result != null && !(result instanceof BRefValue)) {
+                result = new HandleValue(result);
             }
 
 
-            return TypeChecker.checkCast(tmpval, $_union_type_constants.$unionType12);
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType12);
 
         } catch (ErrorValue cause) {
             throw cause;
@@ -109,17 +104,16 @@ public class xml_api {
     public static Object parseStream(Strand __strand, StreamValue s, MapValueImpl options, TypedescValue t) {
         try {
 
-            Object tmpval = Native.parseStream(((StreamValue) s), ((MapValue) options), ((BTypedesc) t));
+            Object result = Native.parseStream(s, options, t);
             // Wrap plain Java objects that are not Ballerina values in a handle
-            if (!(tmpval instanceof BError) && !(tmpval instanceof Number) &&
-            !(tmpval instanceof Boolean) && !(tmpval instanceof SimpleValue) &&
-            tmpval != null && !(tmpval instanceof BRefValue)) {
-                Object rawResult = tmpval;
-                tmpval = new HandleValue(rawResult);
+            if (!(result instanceof BError) && !(result instanceof Number) &&
+            !(result instanceof Boolean) && !(result instanceof SimpleValue) &&
+            result != null && !(result instanceof BRefValue)) {
+                result = new HandleValue(result);
             }
 
 
-            return TypeChecker.checkCast(tmpval, $_union_type_constants.$unionType12);
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType12);
 
         } catch (ErrorValue cause) {
             throw cause;
@@ -133,17 +127,16 @@ public class xml_api {
     public static Object getModifiedRecord(Strand __strand, MapValueImpl mapValue, BString textFieldName, TypedescValue inputType) {
         try {
 
-            Object tmpval = DataUtils.getModifiedRecord(((MapValue) mapValue), ((BString) textFieldName), ((BTypedesc) inputType));
+            Object result = DataUtils.getModifiedRecord(mapValue, textFieldName, inputType);
             // Wrap plain Java objects that are not Ballerina values in a handle
-            if (!(tmpval instanceof BError) && !(tmpval instanceof Number) &&
-            !(tmpval instanceof Boolean) && !(tmpval instanceof SimpleValue) &&
-            tmpval != null && !(tmpval instanceof BRefValue)) {
-                Object rawResult = tmpval;
-                tmpval = new HandleValue(rawResult);
+            if (!(result instanceof BError) && !(result instanceof Number) &&
+            !(result instanceof Boolean) && !(result instanceof SimpleValue) &&
+            result != null && !(result instanceof BRefValue)) {
+                result = new HandleValue(result);
             }
 
 
-            return TypeChecker.checkCast(tmpval, $_union_type_constants.$unionType5);
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType5);
 
         } catch (ErrorValue cause) {
             throw cause;
@@ -157,17 +150,16 @@ public class xml_api {
     public static Object validate(Strand __strand, XmlValue xmlValue, Object schema) {
         try {
 
-            Object tmpval = Native.validate(((BXml) xmlValue), schema);
+            Object result = Native.validate(xmlValue, schema);
             // Wrap plain Java objects that are not Ballerina values in a handle
-            if (!(tmpval instanceof BError) && !(tmpval instanceof Number) &&
-            !(tmpval instanceof Boolean) && !(tmpval instanceof SimpleValue) &&
-            tmpval != null && !(tmpval instanceof BRefValue)) {
-                Object rawResult = tmpval;
-                tmpval = new HandleValue(rawResult);
+            if (!(result instanceof BError) && !(result instanceof Number) &&
+            !(result instanceof Boolean) && !(result instanceof SimpleValue) &&
+            result != null && !(result instanceof BRefValue)) {
+                result = new HandleValue(result);
             }
 
 
-            return TypeChecker.checkCast(tmpval, $_union_type_constants.$unionType7);
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType7);
 
         } catch (ErrorValue cause) {
             throw cause;
@@ -186,7 +178,7 @@ public class xml_api {
         jsonOptions.put(StringUtils.fromString("userAttributePrefix"),
                 options.get(StringUtils.fromString("attributePrefix")));
         jsonOptions.put(StringUtils.fromString("textFieldName"), textFieldName);
-        TypedescValue inputType = new TypedescValueImpl(((BRefValue) mapValue).getType(), null);
+        TypedescValue inputType = new TypedescValueImpl(mapValue.getType(), null);
         Object modified = getModifiedRecord(__strand, mapValue, textFieldName, inputType);
         if (modified instanceof BError) {
             return modified;

@@ -7,8 +7,6 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BRefValue;
-import io.ballerina.runtime.api.values.BTypedesc;
-import io.ballerina.runtime.api.values.BXml;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.utils.ErrorUtils;
@@ -23,30 +21,18 @@ import io.ballerina.runtime.internal.values.XmlValue;
 public class xpath_api {
 
     public static Object transform(Strand __strand, XmlValue xmlValue, BObject query, TypedescValue td) {
-        Object unused0 = null;
-
-        Object unused1 = null;
-
-        Object unused2 = null;
-
-        Object unused3 = null;
-
-        Object unused4 = null;
-
-
         try {
 
-            Object tmpval = XPath.transform(((BXml) xmlValue), ((BObject) query), ((BTypedesc) td));
+            Object result = XPath.transform(xmlValue, query, td);
             // Wrap plain Java objects that are not Ballerina values in a handle
-            if (!(tmpval instanceof BError) && !(tmpval instanceof Number) &&
-            !(tmpval instanceof Boolean) && !(tmpval instanceof SimpleValue) &&
-            tmpval != null && !(tmpval instanceof BRefValue)) {
-                Object rawResult = tmpval;
-                tmpval = new HandleValue(rawResult);
+            if (!(result instanceof BError) && !(result instanceof Number) &&
+            !(result instanceof Boolean) && !(result instanceof SimpleValue) &&
+            result != null && !(result instanceof BRefValue)) {
+                result = new HandleValue(result);
             }
 
 
-            return TypeChecker.checkCast(tmpval, $_union_type_constants.$unionType0);
+            return TypeChecker.checkCast(result, $_union_type_constants.$unionType0);
 
         } catch (ErrorValue cause) {
             throw cause;
@@ -58,8 +44,6 @@ public class xpath_api {
     }
 
     public static TypedescValue $transform_td(Strand __strand, XmlValue xmlValue, BObject query) {
-        Object unused = null;
-
         return new TypedescValueImpl(PredefinedTypes.TYPE_ANYDATA, new MapValue[]{});
     }
 
