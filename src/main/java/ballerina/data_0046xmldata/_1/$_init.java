@@ -19,7 +19,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -281,7 +280,7 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060init_0062(Strand strand) {
         Object $result$ = null;
-        $annotation_data = (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0])).instantiate(strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+        $annotation_data = (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false), new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
         FPValue func;
         func = new FPValue($_generated2data$$$xmldata::$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix$lambda0$, new BFunctionType($_module_constants.$module0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix"), null, true);
         AnnotationUtils.processFPValueAnnotations(func, $annotation_data, "$JsonOptions_$rec$JsonOptions$rec$userAttributePrefix");
@@ -383,9 +382,8 @@ public class $_init extends ValueCreator {
 
     public static Object $gen$_0046_0060start_0062(Strand strand) {
         $moduleStartAttempted = true;
-        Object $result$ = null;
         $moduleStarted = true;
-        return $result$;
+        return null;
     }
 
     public static Object $gen$_0046_0060stop_0062(Strand strand) {

@@ -22,9 +22,9 @@ public class $_function_calls  {
     public static Object call(Strand strand, String name, Object[] args) {
         switch (name) {
             case "fromJson":
-                return xml_api.fromJson(strand, ((Object) args[0]), ((MapValueImpl) args[1]));
+                return xml_api.fromJson(strand, args[0], ((MapValueImpl) args[1]));
             case "$fromJson_options":
-                return xml_api.$fromJson_options(strand, ((Object) args[0]));
+                return xml_api.$fromJson_options(strand, args[0]);
             case "$parseString_t":
                 return xml_api.$parseString_t(strand, ((BString) args[0]), ((MapValueImpl) args[1]));
             case "$parseString_options":
@@ -82,40 +82,40 @@ public class $_function_calls  {
                 init.init(strand);
                 return null;
             case "convertMapXml":
-                return xml_api.convertMapXml(strand, ((Object) args[0]));
+                return xml_api.convertMapXml(strand, args[0]);
             case "$traverseNode_key":
-                return xml_api.$traverseNode_key(strand, ((Object) args[0]), ((MapValueImpl) args[1]),
+                return xml_api.$traverseNode_key(strand, args[0], ((MapValueImpl) args[1]),
                                                                             ((MapValueImpl) args[2]),
                                                                             ((MapValueImpl) args[3]));
             case "traverseNode":
-                return xml_api.traverseNode(strand, ((Object) args[0]), ((MapValueImpl) args[1]),
+                return xml_api.traverseNode(strand, args[0], ((MapValueImpl) args[1]),
                                                                             ((MapValueImpl) args[2]),
-                                                                            ((MapValueImpl) args[3]), ((Object) args[4]));
+                                                                            ((MapValueImpl) args[3]), args[4]);
             case "getModifiedRecord":
                 return xml_api.getModifiedRecord(strand, ((MapValueImpl) args[0]), ((BString) args[1]),
                                                                             ((TypedescValue) args[2]));
             case "$getNamespacesMap_parentNamespaces":
-                return xml_api.$getNamespacesMap_parentNamespaces(strand, ((Object) args[0]),
+                return xml_api.$getNamespacesMap_parentNamespaces(strand, args[0],
                                                                             ((MapValueImpl) args[1]));
             case "getNamespacesMap":
-                return xml_api.getNamespacesMap(strand, ((Object) args[0]), ((MapValueImpl) args[1]), ((MapValueImpl) args[2]));
+                return xml_api.getNamespacesMap(strand, args[0], ((MapValueImpl) args[1]), ((MapValueImpl) args[2]));
             case "$getAttributesMap_parentNamespaces":
-                return xml_api.$getAttributesMap_parentNamespaces(strand, ((Object) args[0]),
+                return xml_api.$getAttributesMap_parentNamespaces(strand, args[0],
                                                                             ((MapValueImpl) args[1]),
                                                                             ((MapValueImpl) args[2]));
             case "getAttributesMap":
-                return xml_api.getAttributesMap(strand, ((Object) args[0]), ((MapValueImpl) args[1]),
+                return xml_api.getAttributesMap(strand, args[0], ((MapValueImpl) args[1]),
                                                                             ((MapValueImpl) args[2]), ((MapValueImpl) args[3]));
             case "removeUserAttributePrefix":
                 return xml_api.removeUserAttributePrefix(strand, ((BString) args[0]), ((BString) args[1]),
-                                                                            ((Object) args[2]));
+                                                                            args[2]);
             case "isSingleNode":
-                return xml_api.isSingleNode(strand, ((Object) args[0]));
+                return xml_api.isSingleNode(strand, args[0]);
             case "getStartIndex":
                 return xml_api.getStartIndex(strand, ((BString) args[0]), ((BString) args[1]),
                                                                             ((BString) args[2]));
             case "validate":
-                return xml_api.validate(strand, ((XmlValue) args[0]), ((Object) args[1]));
+                return xml_api.validate(strand, ((XmlValue) args[0]), args[1]);
             case "$transform_td":
                 return xpath_api.$transform_td(strand, ((XmlValue) args[0]), ((BObject) args[1]));
             case "transform":
@@ -145,7 +145,7 @@ public class $_function_calls  {
             case "$SourceOptions_$rec$SourceOptions$rec$allowDataProjection":
                 return $_generated0.$SourceOptions_$rec$SourceOptions$rec$allowDataProjection(strand);
             case "fromRecordToXml":
-                return xml_api.fromRecordToXml(strand, ((Object) args[0]), ((MapValueImpl) args[1]),
+                return xml_api.fromRecordToXml(strand, args[0], ((MapValueImpl) args[1]),
                                                                             ((TypedescValue) args[2]));
             case "$gen$&0046&0060start&0062":
                 return $_init.$gen$_0046_0060start_0062(strand);

@@ -84,13 +84,13 @@ public class $_generated2data$$$xmldata {
     public static Object $getNamespacesMap_parentNamespaces$lambda13$ (
                                                                                                     Object[]
                                                                                                     $data) {
-        return xml_api.$getNamespacesMap_parentNamespaces(((Strand) $data[0]), ((Object) $data[1]),
+        return xml_api.$getNamespacesMap_parentNamespaces(((Strand) $data[0]), $data[1],
                                                                                                     ((MapValueImpl) $data[2]));
     }
     public static Object $getAttributesMap_parentNamespaces$lambda14$ (
                                                                                                     Object[]
                                                                                                     $data) {
-        return xml_api.$getAttributesMap_parentNamespaces(((Strand) $data[0]), ((Object) $data[1]),
+        return xml_api.$getAttributesMap_parentNamespaces(((Strand) $data[0]), $data[1],
                                                                                                     ((MapValueImpl) $data[2]),
                                                                                                     ((MapValueImpl) $data[3]));
     }
@@ -103,13 +103,13 @@ public class $_generated2data$$$xmldata {
     public static Object $traverseNode_key$lambda16$ (
                                                                                                     Object[]
                                                                                                     $data) {
-        return xml_api.$traverseNode_key(((Strand) $data[0]), ((Object) $data[1]), ((MapValueImpl) $data[2]),
+        return xml_api.$traverseNode_key(((Strand) $data[0]), $data[1], ((MapValueImpl) $data[2]),
                                                                                                     ((MapValueImpl) $data[3]), ((MapValueImpl) $data[4]));
     }
     public static Object $fromJson_options$lambda17$ (
                                                                                                     Object[]
                                                                                                     $data) {
-        return xml_api.$fromJson_options(((Strand) $data[0]), ((Object) $data[1]));
+        return xml_api.$fromJson_options(((Strand) $data[0]), $data[1]);
     }
     public static Object $toXml_options$lambda18$ (
                                                                                                     Object[]
