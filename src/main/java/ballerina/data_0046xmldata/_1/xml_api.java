@@ -335,7 +335,8 @@ public class xml_api {
                 continue;
             }
             String name = removeUserAttributePrefix(__strand, entry.getKey(), userAttributePrefix, index).getValue();
-            String prefix = name.equals(xmlns) ? "" : name.startsWith(xmlns + ":") ? name.substring(6) : null;
+            String prefix = name.equals(xmlns) ? ""
+                    : name.startsWith(xmlns + ":") ? name.substring(xmlns.length() + 1) : null;
             if (prefix != null) {
                 namespaces.put(StringUtils.fromString(prefix),
                         StringUtils.fromString(StringUtils.getStringValue(entry.getValue())));
