@@ -36,7 +36,7 @@ import java.util.stream.Collectors;
 
 /** XML → record, with the schema annotations Element, Sequence and Choice. */
 final class XmlTraversal {
-    private static final Object FAIL = new Object();
+    private static final Object NO_FIT = new Object();
     private final String attributePrefix, textField;
     private final boolean projection, semantic;
     /** Namespace URI → a prefix declared for it, to name attributes as written when !semantic. */
@@ -254,7 +254,7 @@ final class XmlTraversal {
     private Object fromText(String text, Type t, String name) {
         Type type = TypeChecker.getReferredType(t);
         String v = text.trim();
-        Object result = FAIL;
+        Object result = NO_FIT;
         switch (type.getTag()) {
             case TypeTags.STRING:
                 return s(text);
@@ -263,16 +263,16 @@ final class XmlTraversal {
                 result = toLong(v);
                 break;
             case TypeTags.FLOAT:
-                result = FLOAT.matcher(v).matches() ? Double.valueOf(v) : FAIL;
+                result = FLOAT.matcher(v).matches() ? Double.valueOf(v) : NO_FIT;
                 break;
             case TypeTags.DECIMAL:
-                result = DECIMAL.matcher(v).matches() ? new BigDecimal(v) : FAIL;
+                result = DECIMAL.matcher(v).matches() ? new BigDecimal(v) : NO_FIT;
                 break;
             case TypeTags.BOOLEAN:
-                result = v.equals("true") || v.equals("false") ? Boolean.valueOf(v) : FAIL;
+                result = v.equals("true") || v.equals("false") ? Boolean.valueOf(v) : NO_FIT;
                 break;
             case TypeTags.NULL:
-                result = v.isEmpty() ? null : FAIL;
+                result = v.isEmpty() ? null : NO_FIT;
                 break;
             case TypeTags.FINITE:
                 for (Object value : ((BFiniteType) type).getValueSpace()) {
@@ -290,7 +290,7 @@ final class XmlTraversal {
                         : v.equals("true") || v.equals("false") ? Boolean.valueOf(v) : s(text);
             default:
         }
-        if (result == FAIL || !TypeChecker.checkIsType(result, type)) {
+        if (result == NO_FIT || !TypeChecker.checkIsType(result, type)) {
             throw new Fail("field '" + name + "' cannot take '" + text + "' as " + type.getName());
         }
         return result;
