@@ -152,6 +152,6 @@ public class $_function_calls  {
             case "$gen$&0046&0060init&0062":
                 return $_init.$gen$_0046_0060init_0062(strand);
         }
-        throw new ErrorValue(StringUtils.fromString(("No such function: " + name)));
+        throw new ErrorValue(StringUtils.fromString("No such function: " + name));
     }
 }
